@@ -79,6 +79,7 @@ public class Gadgets extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", true);
+		startAppNativeAd.loadAd(nativeAdListener);
 		setContentView(R.layout.gadgets);
 		gudgets = (GridView) findViewById(R.id.gridgudgets);
 	}
