@@ -78,7 +78,7 @@ public class Gadgets extends Activity {
 		// Window features must be requested before content is set, so this comes first.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
-		StartAppSDK.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", true);
+		StartAppSDK.init(this, AppConstants.DEVELOPER_ID, AppConstants.APP_ID, true);
 		startAppNativeAd.loadAd(nativeAdListener);
 		setContentView(R.layout.gadgets);
 		gudgets = (GridView) findViewById(R.id.gridgudgets);
