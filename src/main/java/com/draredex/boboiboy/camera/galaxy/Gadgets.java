@@ -81,7 +81,7 @@ public class Gadgets extends Activity {
 		StartAppSDK.init(this, AppConstants.DEVELOPER_ID, AppConstants.APP_ID, true);
 		startAppNativeAd.loadAd(nativeAdListener);
 		setContentView(R.layout.gadgets);
-		gudgets = (GridView) findViewById(R.id.gridgudgets);
+		gudgets = findViewById(R.id.gridgudgets);
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class Gadgets extends Activity {
 	 */
 	private void setUpGrid() {
 		
-		gudgets = (GridView) findViewById(R.id.gridgudgets);
+		gudgets = findViewById(R.id.gridgudgets);
 		gudgets.setAdapter(new stickerAdapter(this));
 		gudgets.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -171,7 +171,7 @@ public class Gadgets extends Activity {
 
 			row = inflater.inflate(R.layout.row, null);
 
-			ImageView imageview = (ImageView) row.findViewById(R.id.imagerow);
+			ImageView imageview = row.findViewById(R.id.imagerow);
 			imageview.setImageResource(eyeIDs[position]);
 			imageview.setBackgroundResource(R.drawable.border);
 

@@ -2,7 +2,6 @@ package com.draredex.boboiboy.camera.galaxy;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -27,8 +26,8 @@ public class MainActivity extends Activity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == RESULT_OK) {
-			ImageView sticker = (ImageView) findViewById(R.id.sticker);
-			sticker.setImageBitmap((Bitmap) data.getParcelableExtra("wall_id"));
+			ImageView sticker = findViewById(R.id.sticker);
+			sticker.setImageBitmap(data.getParcelableExtra("wall_id"));
 		}
 	}
 }
